@@ -1,0 +1,11 @@
+package net.mcreator.ironwood.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class GoldwoodPlanksBlock extends Block {
+	public GoldwoodPlanksBlock() {
+		super(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2.0F, 3.0F));
+	}
+}

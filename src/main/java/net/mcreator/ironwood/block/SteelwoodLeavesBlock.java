@@ -1,0 +1,11 @@
+package net.mcreator.ironwood.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class SteelwoodLeavesBlock extends LeavesBlock {
+	public SteelwoodLeavesBlock() {
+		super(Properties.m_60939_(Material.f_76274_).m_60978_(0.2F).m_60977_().m_60918_(SoundType.f_56740_).m_60955_());
+	}
+}

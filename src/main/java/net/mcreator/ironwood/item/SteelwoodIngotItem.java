@@ -1,0 +1,10 @@
+package net.mcreator.ironwood.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class SteelwoodIngotItem extends Item {
+	public SteelwoodIngotItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ironwood.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class SteelwoodtoolsPickaxeItem extends PickaxeItem {
+	public SteelwoodtoolsPickaxeItem() {
+		super(Tiers.DIAMOND, 1, -2.8F, new Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

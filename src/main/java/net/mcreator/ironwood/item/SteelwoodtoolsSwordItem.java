@@ -1,0 +1,11 @@
+package net.mcreator.ironwood.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class SteelwoodtoolsSwordItem extends SwordItem {
+	public SteelwoodtoolsSwordItem() {
+		super(Tiers.DIAMOND, 3, -2.4F, new Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

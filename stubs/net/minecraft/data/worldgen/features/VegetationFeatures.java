@@ -1,0 +1,10 @@
+// Stand-in of Minecraft.
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class VegetationFeatures {
+	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = new Holder<>(null, null), f_195192_ = new Holder<>(null, null),
+			f_195176_ = new Holder<>(null, null), f_195177_ = new Holder<>(null, null);
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.entity;
+
+public enum EntityType {
+	f_20460_, f_217014_
+}

@@ -1,0 +1,7 @@
+// Stand-in of Forge.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+
+public record RegisterEvent(Registry<?> registry) {
+}
