@@ -1,7 +1,7 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record Holder<T>(ResourceLocation id, T value) {
 }

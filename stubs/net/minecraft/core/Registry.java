@@ -1,13 +1,11 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Optional;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.dimension.*;
 
 public record Registry<T>(ResourceKey<? extends Registry<T>> key, Map<ResourceKey<T>, T> entries) {
 	public static final ResourceKey<Registry<LevelStem>> f_122820_ = ResourceKey.createRegistryKey("dimension");

@@ -1,9 +1,9 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.core;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public record RegistryAccess(List<Registry<?>> registries) {
 	@SuppressWarnings("unchecked")

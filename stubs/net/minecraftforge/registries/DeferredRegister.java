@@ -1,34 +1,30 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
-public record DeferredRegister<T>(Registry<T> registry, String modid, List<RegistryObject<T>> entries) {
+public record DeferredRegister<T>(Registry<T> registry, String modid, Map<ResourceKey<T>, Supplier<? extends T>> entries) {
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String modid) {
-		return new DeferredRegister<>(registry, modid, new ArrayList<>());
+		return new DeferredRegister<>(registry, modid, new LinkedHashMap<>());
 	}
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceKey<T> key = ResourceKey.m_135785_(registry.key(), new ResourceLocation(modid, name));
-		if (entries.stream().anyMatch(entry -> entry.getKey().equals(key)))
+		if (entries.putIfAbsent(key, supplier) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);
-		entries.add(new RegistryObject<>(key, supplier));
-		return (RegistryObject<I>) entries.get(entries.size() - 1);
+		return new RegistryObject<>((Registry<I>) registry, (ResourceKey<I>) key);
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
-			if (event.registry() == registry)
-				for (RegistryObject<T> entry : entries)
-					registry.entries().put(entry.getKey(), entry.value = entry.supplier.get());
+		bus.addListener(Registry.class, event -> {
+			if (event == registry)
+				entries.forEach((key, supplier) -> registry.entries().put(key, supplier.get()));
 		});
 	}
 }

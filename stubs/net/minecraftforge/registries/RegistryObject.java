@@ -1,32 +1,17 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
-public class RegistryObject<T> {
-	private final ResourceKey<T> key;
-	final Supplier<? extends T> supplier;
-	T value;
-
-	RegistryObject(ResourceKey<T> key, Supplier<? extends T> supplier) {
-		this.key = key;
-		this.supplier = supplier;
-	}
-
+public record RegistryObject<T>(Registry<T> registry, ResourceKey<T> getKey) {
 	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + getId());
-		return value;
+		return Optional.ofNullable(registry.entries().get(getKey)).orElseThrow(() -> new NullPointerException("Registry Object not present: " + getId()));
 	}
 
 	public ResourceLocation getId() {
-		return key.location();
-	}
-
-	public ResourceKey<T> getKey() {
-		return key;
+		return getKey.location();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of DataFixerUpper.
+// Stand-in.
 package com.mojang.datafixers.util;
 
 public record Pair<F, S>(F getFirst, S getSecond) {

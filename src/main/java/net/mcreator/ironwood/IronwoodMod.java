@@ -1,12 +1,9 @@
 package net.mcreator.ironwood;
 
-import net.mcreator.ironwood.init.IronwoodModBiomes;
-import net.mcreator.ironwood.init.IronwoodModBlocks;
-import net.mcreator.ironwood.init.IronwoodModFeatures;
-import net.mcreator.ironwood.init.IronwoodModItems;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.ironwood.init.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("ironwood")
 public class IronwoodMod {

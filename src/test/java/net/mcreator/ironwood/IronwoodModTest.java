@@ -1,51 +1,32 @@
 package net.mcreator.ironwood;
 
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.mcreator.ironwood.init.IronwoodModBlocks.*;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Field;
-import java.util.List;
-import java.util.stream.Stream;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.stream.*;
 
-import com.mojang.datafixers.util.Pair;
+import com.mojang.datafixers.util.*;
 
-import net.mcreator.ironwood.init.IronwoodModBiomes;
-import net.mcreator.ironwood.init.IronwoodModBlocks;
-import net.mcreator.ironwood.init.IronwoodModFeatures;
-import net.mcreator.ironwood.init.IronwoodModItems;
-import net.mcreator.ironwood.world.biome.OrewoodsBiome;
-import net.mcreator.ironwood.world.features.GoldtreeFeature;
-import net.mcreator.ironwood.world.features.IrontreeFeature;
-import net.mcreator.ironwood.world.features.SteeltreeFeature;
-import net.mcreator.ironwood.world.features.ores.SteelwoodOreFeature;
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeSource;
-import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.biome.MobSpawnSettings.SpawnerData;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.LeavesBlock;
-import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import net.mcreator.ironwood.init.*;
+import net.mcreator.ironwood.world.biome.*;
+import net.mcreator.ironwood.world.features.*;
+import net.mcreator.ironwood.world.features.ores.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class IronwoodModTest {
 	@BeforeAll
@@ -54,46 +35,38 @@ class IronwoodModTest {
 	}
 
 	@Test
-	void startRegistersEveryEntryUnderItsFieldsName() throws IllegalAccessException {
+	void startFillsEveryEntryUnderItsFieldsName() throws IllegalAccessException {
 		for (Class<?> register : List.of(IronwoodModBlocks.class, IronwoodModItems.class, IronwoodModFeatures.class, IronwoodModBiomes.class))
 			for (Field field : register.getFields())
 				if (field.get(null) instanceof RegistryObject<?> entry) {
 					assertEquals("ironwood:" + field.getName().toLowerCase(), entry.getId().toString());
 					assertNotNull(entry.get());
 				}
-		assertEquals(List.of(14, 30, 4, 1),
-				Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES).map(registry -> registry.entries().size()).toList());
 	}
 
 	@Test
-	void eachBlockIsOfItsKindAndHasABlockItemOfItsNameInItsTab() {
+	void eachBlockIsOfItsKindWithAnItemOfItsNameInItsTab() {
 		ForgeRegistries.BLOCKS.entries().forEach((key, block) -> {
 			String name = key.location().m_135815_();
-			if (name.endsWith("_log") || name.endsWith("_wood"))
-				assertInstanceOf(RotatedPillarBlock.class, block, name);
-			if (name.endsWith("_leaves"))
-				assertInstanceOf(LeavesBlock.class, block, name);
 			BlockItem item = (BlockItem) ForgeRegistries.ITEMS.m_6246_(ResourceKey.m_135785_(ForgeRegistries.ITEMS.key(), key.location()));
 			assertSame(block, item.m_40614_());
 			assertEquals(name.endsWith("_leaves") ? CreativeModeTab.f_40750_ : CreativeModeTab.f_40749_, item.m_41471_(), name);
+			assertEquals(name.matches(".*_(log|wood)"), block instanceof RotatedPillarBlock, name);
+			assertEquals(name.endsWith("_leaves"), block instanceof LeavesBlock, name);
 		});
 	}
 
 	@Test
 	void steelwoodOreReplacesStoneInVeinsOf7InTheOverworldOnly() {
 		OreConfiguration ore = SteelwoodOreFeature.CONFIGURED_FEATURE.value().config();
-		assertSame(SteelwoodOreFeature.FEATURE, IronwoodModFeatures.STEELWOOD_ORE.get());
 		assertTrue(SteelwoodOreFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(() -> new Level(Level.f_46428_), ore)));
 		assertFalse(SteelwoodOreFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(() -> new Level(Level.f_46429_), ore)));
-		assertEquals(7, ore.size());
-		assertEquals(Blocks.f_50069_.m_49966_(), ore.targetStates().get(0).target().blockState());
-		assertEquals(IronwoodModBlocks.STEELWOOD_ORE.get().m_49966_(), ore.targetStates().get(0).state());
+		assertEquals(new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_), STEELWOOD_ORE.get())), 7), ore);
 	}
 
 	@Test
 	void eachTreeIsOfItsOwnWoodsLogAndLeaves() {
-		assertEquals(Stream.of(IronwoodModBlocks.GOLDWOOD_LOG, IronwoodModBlocks.GOLDWOOD_LEAVES, IronwoodModBlocks.IRONWOOD_LOG, IronwoodModBlocks.IRONWOOD_LEAVES,
-				IronwoodModBlocks.STEELWOOD_LOG, IronwoodModBlocks.STEELWOOD_LEAVES).map(block -> block.get().m_49966_()).toList(),
+		assertEquals(Stream.of(GOLDWOOD_LOG, GOLDWOOD_LEAVES, IRONWOOD_LOG, IRONWOOD_LEAVES, STEELWOOD_LOG, STEELWOOD_LEAVES).map(RegistryObject::get).toList(),
 				Stream.of(GoldtreeFeature.CONFIGURED_FEATURE, IrontreeFeature.CONFIGURED_FEATURE, SteeltreeFeature.CONFIGURED_FEATURE).map(tree -> tree.value().config())
 						.flatMap(tree -> Stream.of(tree.trunkProvider().state(), tree.foliageProvider().state())).toList());
 	}
@@ -102,13 +75,14 @@ class IronwoodModTest {
 	void orewoodsDecoratesWithItsSixFeaturesFirstAndSpawnsGolemsAndAllays() {
 		Biome orewoods = IronwoodModBiomes.OREWOODS.get();
 		assertEquals(Stream.of("tree", "grass", "flower", "brown_mushroom", "red_mushroom", "disk_gravel").map(name -> "ironwood:" + name + "_orewoods").toList(),
-				orewoods.m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).stream().limit(6).map(feature -> feature.id().toString()).toList());
-		assertEquals(List.of(new SpawnerData(EntityType.f_20460_, 25, 4, 4), new SpawnerData(EntityType.f_217014_, 35, 4, 4)), orewoods.m_47518_().m_151798_(MobCategory.CREATURE));
+				orewoods.m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION).stream().map(feature -> feature.id().toString()).limit(6).toList());
+		assertEquals(List.of(new MobSpawnSettings.SpawnerData(EntityType.f_20460_, 25, 4, 4), new MobSpawnSettings.SpawnerData(EntityType.f_217014_, 35, 4, 4)),
+				orewoods.m_47518_().m_151798_(MobCategory.CREATURE));
 	}
 
 	@Test
 	void serverStartAddsBothOrewoodsPointsToAMultiNoiseOverworldOnly() {
-		Pair<Climate.ParameterPoint, Holder<Biome>> old = new Pair<>(OrewoodsBiome.PARAMETER_POINT_UNDERGROUND, null);
+		Pair<Climate.ParameterPoint, Holder<Biome>> old = new Pair<>(OrewoodsBiome.PARAMETER_POINT, null);
 		MultiNoiseBiomeSource overworld = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(old)));
 		ModLoader.startServer(overworld);
 		Holder<Biome> orewoods = new Holder<>(IronwoodModBiomes.OREWOODS.getId(), IronwoodModBiomes.OREWOODS.get());

@@ -1,8 +1,8 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.data.worldgen.features;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.feature.*;
 
 public class VegetationFeatures {
 	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = new Holder<>(null, null), f_195192_ = new Holder<>(null, null),

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.level.biome;
 
 public record Biome(MobSpawnSettings m_47518_, BiomeGenerationSettings m_47536_) {

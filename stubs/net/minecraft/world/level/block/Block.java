@@ -1,17 +1,14 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.*;
 
 public class Block {
-	private final BlockState defaultState = new BlockState(this);
-
 	public Block(Block.Properties properties) {
 	}
 
-	public BlockState m_49966_() {
-		return defaultState;
+	public Block m_49966_() {
+		return this;
 	}
 
 	public static class Properties {

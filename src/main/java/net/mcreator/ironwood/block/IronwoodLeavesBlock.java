@@ -1,8 +1,7 @@
 package net.mcreator.ironwood.block;
 
-import net.minecraft.world.level.block.LeavesBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 
 public class IronwoodLeavesBlock extends LeavesBlock {
 	public IronwoodLeavesBlock() {

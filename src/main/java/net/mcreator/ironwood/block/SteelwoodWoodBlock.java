@@ -1,8 +1,7 @@
 package net.mcreator.ironwood.block;
 
-import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 
 public class SteelwoodWoodBlock extends RotatedPillarBlock {
 	public SteelwoodWoodBlock() {

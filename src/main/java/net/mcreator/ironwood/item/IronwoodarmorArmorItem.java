@@ -1,10 +1,7 @@
 package net.mcreator.ironwood.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public abstract class IronwoodarmorArmorItem extends ArmorItem {
 	public IronwoodarmorArmorItem(EquipmentSlot slot, Item.Properties properties) {

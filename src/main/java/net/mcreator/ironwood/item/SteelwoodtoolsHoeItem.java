@@ -1,8 +1,6 @@
 package net.mcreator.ironwood.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class SteelwoodtoolsHoeItem extends HoeItem {
 	public SteelwoodtoolsHoeItem() {

@@ -1,8 +1,6 @@
 package net.mcreator.ironwood.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class SteelwoodtoolsSwordItem extends SwordItem {
 	public SteelwoodtoolsSwordItem() {

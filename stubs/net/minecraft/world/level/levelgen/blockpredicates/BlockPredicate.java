@@ -1,9 +1,9 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.level.levelgen.blockpredicates;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public record BlockPredicate(List<Block> blocks) {
 	public static BlockPredicate m_198311_(List<Block> blocks) {

@@ -1,7 +1,7 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.*;
 
 public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, FC m_159778_) {
 }

@@ -16,6 +16,7 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
@@ -72,12 +73,7 @@ public class OrewoodsBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("ironwood:tree_orewoods",
 						FeatureUtils.m_206488_("ironwood:tree_orewoods", Feature.f_65760_,
-								new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_(IronwoodModBlocks.IRONWOOD_LOG.get().m_49966_()),
-										new MegaJungleTrunkPlacer(7, 2, 19),
-										BlockStateProvider.m_191384_(IronwoodModBlocks.IRONWOOD_LEAVES.get().m_49966_()),
-										new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2),
-										new TwoLayersFeatureSize(1, 1, 2)).m_68244_().m_68251_()),
+								tree(IronwoodModBlocks.IRONWOOD_LOG.get(), IronwoodModBlocks.IRONWOOD_LEAVES.get())),
 						List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(),
 								SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
@@ -122,5 +118,15 @@ public class OrewoodsBiome {
 		return new Biome.BiomeBuilder().m_47597_(downfall).m_47609_(temperature).m_47611_(height_variation)
 				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_())
 				.m_47592_();
+	}
+
+	// The Orewoods tree of the given log and leaves, vines ignored; the mod's tree features are built the same way.
+	public static TreeConfiguration tree(Block log, Block leaves) {
+		return new TreeConfiguration.TreeConfigurationBuilder(
+				BlockStateProvider.m_191384_(log.m_49966_()),
+				new MegaJungleTrunkPlacer(7, 2, 19),
+				BlockStateProvider.m_191384_(leaves.m_49966_()),
+				new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2),
+				new TwoLayersFeatureSize(1, 1, 2)).m_68244_().m_68251_();
 	}
 }

@@ -1,12 +1,11 @@
 package net.mcreator.ironwood.world.features;
 
-import net.mcreator.ironwood.init.IronwoodModBlocks;
-import net.minecraft.core.Holder;
-import net.minecraft.data.worldgen.features.FeatureUtils;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.TreeFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.mcreator.ironwood.init.*;
+import net.mcreator.ironwood.world.biome.*;
+import net.minecraft.core.*;
+import net.minecraft.data.worldgen.features.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class GoldtreeFeature extends TreeFeature {
 	public static GoldtreeFeature FEATURE = null;
@@ -15,7 +14,7 @@ public class GoldtreeFeature extends TreeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new GoldtreeFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ironwood:goldtree", FEATURE,
-				IrontreeFeature.configuration(IronwoodModBlocks.GOLDWOOD_LOG.get(), IronwoodModBlocks.GOLDWOOD_LEAVES.get()));
+				OrewoodsBiome.tree(IronwoodModBlocks.GOLDWOOD_LOG.get(), IronwoodModBlocks.GOLDWOOD_LEAVES.get()));
 		return FEATURE;
 	}
 

@@ -1,12 +1,11 @@
 package net.mcreator.ironwood.world.features;
 
-import net.mcreator.ironwood.init.IronwoodModBlocks;
-import net.minecraft.core.Holder;
-import net.minecraft.data.worldgen.features.FeatureUtils;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.TreeFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.mcreator.ironwood.init.*;
+import net.mcreator.ironwood.world.biome.*;
+import net.minecraft.core.*;
+import net.minecraft.data.worldgen.features.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class SteeltreeFeature extends TreeFeature {
 	public static SteeltreeFeature FEATURE = null;
@@ -15,7 +14,7 @@ public class SteeltreeFeature extends TreeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new SteeltreeFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ironwood:steeltree", FEATURE,
-				IrontreeFeature.configuration(IronwoodModBlocks.STEELWOOD_LOG.get(), IronwoodModBlocks.STEELWOOD_LEAVES.get()));
+				OrewoodsBiome.tree(IronwoodModBlocks.STEELWOOD_LOG.get(), IronwoodModBlocks.STEELWOOD_LEAVES.get()));
 		return FEATURE;
 	}
 

@@ -1,10 +1,10 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.*;
 
-public record BlockStateProvider(BlockState state) {
-	public static BlockStateProvider m_191384_(BlockState state) {
+public record BlockStateProvider(Block state) {
+	public static BlockStateProvider m_191384_(Block state) {
 		return new BlockStateProvider(state);
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public record RuleBasedBlockStateProvider(Block block) {
 	public static RuleBasedBlockStateProvider m_225936_(Block block) {

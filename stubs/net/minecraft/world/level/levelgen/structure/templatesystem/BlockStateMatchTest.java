@@ -1,7 +1,7 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.*;
 
-public record BlockStateMatchTest(BlockState blockState) {
+public record BlockStateMatchTest(Block blockState) {
 }

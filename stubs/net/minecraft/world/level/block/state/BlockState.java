@@ -1,7 +1,0 @@
-// Stand-in of Minecraft.
-package net.minecraft.world.level.block.state;
-
-import net.minecraft.world.level.block.Block;
-
-public record BlockState(Block block) {
-}
