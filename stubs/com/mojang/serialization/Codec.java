@@ -1,5 +1,4 @@
 // Stand-in.
 package com.mojang.serialization;
 
-public class Codec<A> {
-}
+public class Codec<A> {}

@@ -3,5 +3,4 @@ package net.minecraft.core;
 
 import net.minecraft.resources.*;
 
-public record Holder<T>(ResourceLocation id, T value) {
-}
+public record Holder<T>(ResourceLocation id, T value) {}

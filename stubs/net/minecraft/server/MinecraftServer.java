@@ -3,5 +3,4 @@ package net.minecraft.server;
 
 import net.minecraft.core.*;
 
-public record MinecraftServer(RegistryAccess m_206579_) {
-}
+public record MinecraftServer(RegistryAccess m_206579_) {}

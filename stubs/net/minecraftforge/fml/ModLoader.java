@@ -5,7 +5,6 @@ import java.nio.file.*;
 import java.util.*;
 
 import net.minecraft.core.*;
-import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.chunk.*;
@@ -17,15 +16,14 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class ModLoader {
-	// Posted in this order as their registration events.
 	static final List<Registry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES);
 
 	public static void main(String[] args) throws Exception {
 		load(args[0]);
-		MultiNoiseBiomeSource overworld = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()));
+		var overworld = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()));
 		startServer(overworld);
 		for (Registry<?> registry : REGISTRIES)
-			System.out.println(registry.key().location() + ": " + registry.entries().keySet().stream().map(ResourceKey::location).toList());
+			System.out.println(registry.key().location() + ": " + registry.entries().keySet().stream().map(key -> key.location()).toList());
 		System.out.println("overworld biomes: " + overworld.f_48435_.m_186850_().stream().map(pair -> pair.getSecond().id()).toList());
 	}
 
@@ -34,8 +32,8 @@ public class ModLoader {
 		mod.getConstructor().newInstance();
 		REGISTRIES.forEach(registry -> FMLJavaModLoadingContext.get().getModEventBus().post(registry));
 		Path root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(root.resolve(mod.getPackageName().replace('.', '/'))).filter(file -> file.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, mod.getClassLoader());
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+			var type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, mod.getClassLoader());
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				MinecraftForge.EVENT_BUS.register(type);
 		}

@@ -13,7 +13,6 @@ public record DeferredRegister<T>(Registry<T> registry, String modid, Map<Resour
 		return new DeferredRegister<>(registry, modid, new LinkedHashMap<>());
 	}
 
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceKey<T> key = ResourceKey.m_135785_(registry.key(), new ResourceLocation(modid, name));
 		if (entries.putIfAbsent(key, supplier) != null)

@@ -7,11 +7,6 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
 public record RegistryObject<T>(Registry<T> registry, ResourceKey<T> getKey) {
-	public T get() {
-		return Optional.ofNullable(registry.entries().get(getKey)).orElseThrow(() -> new NullPointerException("Registry Object not present: " + getId()));
-	}
-
-	public ResourceLocation getId() {
-		return getKey.location();
-	}
+	public T get() { return Objects.requireNonNull(registry.entries().get(getKey)); }
+	public ResourceLocation getId() { return getKey.location(); }
 }

@@ -2,7 +2,5 @@
 package net.minecraft.world.item;
 
 public class ShovelItem extends Item {
-	public ShovelItem(Tiers tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties);
-	}
+	public ShovelItem(Tiers tier, float damage, float speed, Properties properties) { super(properties); }
 }

@@ -3,5 +3,4 @@ package net.minecraftforge.event.server;
 
 import net.minecraft.server.*;
 
-public record ServerAboutToStartEvent(MinecraftServer getServer) {
-}
+public record ServerAboutToStartEvent(MinecraftServer getServer) {}

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.*;
 
@@ -16,7 +15,7 @@ public class IEventBus {
 	}
 
 	public void register(Class<?> target) {
-		for (Method method : target.getMethods())
+		for (var method : target.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(method.getParameterTypes()[0], event -> {
 					try {

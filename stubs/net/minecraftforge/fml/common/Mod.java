@@ -3,11 +3,9 @@ package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
 
-@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();
 
 	@Retention(RetentionPolicy.RUNTIME)
-	@interface EventBusSubscriber {
-	}
+	@interface EventBusSubscriber {}
 }

@@ -5,6 +5,6 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.feature.*;
 
 public class VegetationFeatures {
-	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = new Holder<>(null, null), f_195192_ = new Holder<>(null, null),
-			f_195176_ = new Holder<>(null, null), f_195177_ = new Holder<>(null, null);
+	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = new Holder<>(null, null), f_195192_ = f_195182_, f_195176_ = f_195182_,
+			f_195177_ = f_195182_;
 }

@@ -17,7 +17,5 @@ public class PlacementUtils {
 		return new Holder<>(new ResourceLocation(name), new PlacedFeature(feature, placement));
 	}
 
-	public static PlacementModifier m_206493_(Block block) {
-		return new PlacementModifier();
-	}
+	public static PlacementModifier m_206493_(Block block) { return new PlacementModifier(); }
 }

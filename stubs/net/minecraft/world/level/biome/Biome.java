@@ -2,29 +2,15 @@
 package net.minecraft.world.level.biome;
 
 public record Biome(MobSpawnSettings m_47518_, BiomeGenerationSettings m_47536_) {
-	public enum Precipitation {
-		RAIN
-	}
+	public enum Precipitation { RAIN }
 
 	public static class BiomeBuilder {
 		private MobSpawnSettings mobSettings;
 		private BiomeGenerationSettings generationSettings;
-
-		public BiomeBuilder m_47597_(Biome.Precipitation precipitation) {
-			return this;
-		}
-
-		public BiomeBuilder m_47609_(float temperature) {
-			return this;
-		}
-
-		public BiomeBuilder m_47611_(float downfall) {
-			return this;
-		}
-
-		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
-			return this;
-		}
+		public BiomeBuilder m_47597_(Biome.Precipitation precipitation) { return this; }
+		public BiomeBuilder m_47609_(float temperature) { return this; }
+		public BiomeBuilder m_47611_(float downfall) { return this; }
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { return this; }
 
 		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) {
 			this.mobSettings = mobSettings;
@@ -36,8 +22,6 @@ public record Biome(MobSpawnSettings m_47518_, BiomeGenerationSettings m_47536_)
 			return this;
 		}
 
-		public Biome m_47592_() {
-			return new Biome(mobSettings, generationSettings);
-		}
+		public Biome m_47592_() { return new Biome(mobSettings, generationSettings); }
 	}
 }

@@ -16,8 +16,6 @@ public record BiomeGenerationSettings(Map<GenerationStep.Decoration, List<Holder
 			return this;
 		}
 
-		public BiomeGenerationSettings m_47831_() {
-			return new BiomeGenerationSettings(features);
-		}
+		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(features); }
 	}
 }

@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.biome;
 
-public class BiomeSource {
-}
+public class BiomeSource {}

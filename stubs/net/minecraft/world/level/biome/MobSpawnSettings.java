@@ -6,12 +6,8 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 
 public record MobSpawnSettings(Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners) {
-	public List<SpawnerData> m_151798_(MobCategory category) {
-		return spawners.get(category);
-	}
-
-	public record SpawnerData(EntityType type, int weight, int minCount, int maxCount) {
-	}
+	public List<SpawnerData> m_151798_(MobCategory category) { return spawners.get(category); }
+	public record SpawnerData(EntityType type, int weight, int minCount, int maxCount) {}
 
 	public static class Builder {
 		private final Map<MobCategory, List<SpawnerData>> spawners = new HashMap<>();
@@ -21,8 +17,6 @@ public record MobSpawnSettings(Map<MobCategory, List<MobSpawnSettings.SpawnerDat
 			return this;
 		}
 
-		public MobSpawnSettings m_48381_() {
-			return new MobSpawnSettings(spawners);
-		}
+		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(spawners); }
 	}
 }

@@ -20,10 +20,9 @@ public class IronwoodModBiomes {
 
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		RegistryAccess registryAccess = event.getServer().m_206579_();
-		if (registryAccess.m_175515_(Registry.f_122820_).m_6246_(LevelStem.f_63971_).m_63990_().m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
-			Holder<Biome> orewoods = registryAccess.m_175515_(Registry.f_122885_).m_206081_(OREWOODS.getKey());
-			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
+		if (event.getServer().m_206579_().m_175515_(Registry.f_122820_).m_6246_(LevelStem.f_63971_).m_63990_().m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
+			var orewoods = event.getServer().m_206579_().m_175515_(Registry.f_122885_).m_206081_(OREWOODS.getKey());
+			var parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 			parameters.add(new Pair<>(OrewoodsBiome.PARAMETER_POINT, orewoods));
 			parameters.add(new Pair<>(OrewoodsBiome.PARAMETER_POINT_UNDERGROUND, orewoods));
 			noiseSource.f_48435_ = new Climate.ParameterList<>(parameters);

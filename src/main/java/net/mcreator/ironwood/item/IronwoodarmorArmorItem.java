@@ -10,25 +10,25 @@ public abstract class IronwoodarmorArmorItem extends ArmorItem {
 
 	public static class Helmet extends IronwoodarmorArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.HEAD, new Properties().m_41491_(CreativeModeTab.f_40757_));
 		}
 	}
 
 	public static class Chestplate extends IronwoodarmorArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.CHEST, new Properties().m_41491_(CreativeModeTab.f_40757_));
 		}
 	}
 
 	public static class Leggings extends IronwoodarmorArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.LEGS, new Properties().m_41491_(CreativeModeTab.f_40757_));
 		}
 	}
 
 	public static class Boots extends IronwoodarmorArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.FEET, new Properties().m_41491_(CreativeModeTab.f_40757_));
 		}
 	}
 }

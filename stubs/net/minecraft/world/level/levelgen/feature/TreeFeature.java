@@ -6,7 +6,5 @@ import com.mojang.serialization.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class TreeFeature extends Feature<TreeConfiguration> {
-	public TreeFeature(Codec<TreeConfiguration> codec) {
-		super(codec);
-	}
+	public TreeFeature(Codec<TreeConfiguration> codec) { super(codec); }
 }

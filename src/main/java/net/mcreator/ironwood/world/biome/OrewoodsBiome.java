@@ -120,7 +120,6 @@ public class OrewoodsBiome {
 				.m_47592_();
 	}
 
-	// The Orewoods tree of the given log and leaves, vines ignored; the mod's tree features are built the same way.
 	public static TreeConfiguration tree(Block log, Block leaves) {
 		return new TreeConfiguration.TreeConfigurationBuilder(
 				BlockStateProvider.m_191384_(log.m_49966_()),

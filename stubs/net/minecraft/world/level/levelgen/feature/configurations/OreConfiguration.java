@@ -10,11 +10,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public record OreConfiguration(List<OreConfiguration.TargetBlockState> targetStates, int size) {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>();
-
-	public static TargetBlockState m_161021_(BlockStateMatchTest target, Block state) {
-		return new TargetBlockState(target, state);
-	}
-
-	public record TargetBlockState(BlockStateMatchTest target, Block state) {
-	}
+	public static TargetBlockState m_161021_(BlockStateMatchTest target, Block state) { return new TargetBlockState(target, state); }
+	public record TargetBlockState(BlockStateMatchTest target, Block state) {}
 }

@@ -4,7 +4,5 @@ package net.minecraft.world.level.levelgen.feature.stateproviders;
 import net.minecraft.world.level.block.*;
 
 public record RuleBasedBlockStateProvider(Block block) {
-	public static RuleBasedBlockStateProvider m_225936_(Block block) {
-		return new RuleBasedBlockStateProvider(block);
-	}
+	public static RuleBasedBlockStateProvider m_225936_(Block block) { return new RuleBasedBlockStateProvider(block); }
 }

@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
-public record MegaJungleTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-}
+public record MegaJungleTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {}

@@ -3,5 +3,4 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.world.level.block.*;
 
-public record BlockStateMatchTest(Block blockState) {
-}
+public record BlockStateMatchTest(Block blockState) {}
