@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class IronwoodingotItem extends Item {
 	public IronwoodingotItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+		super(new Properties().m_41491_(CreativeModeTab.f_40753_));
 	}
 }
