@@ -58,10 +58,10 @@ public class OrewoodsBiome {
 			Climate.Parameter.m_186822_(0.2F, 0.9F), Climate.Parameter.m_186822_(-2.0F, 2.0F), 0L);
 
 	public static Biome createBiome() {
-		Biome.Precipitation downfall = Biome.Precipitation.RAIN;
-		// Temperature and height_variation are both 1.0 and go into the biome builder unchanged.
+		Biome.Precipitation precipitation = Biome.Precipitation.RAIN;
+		// Temperature and downfall are both 1.0 and go into the biome builder unchanged.
 		float temperature = 1.0F;
-		float height_variation = 1.0F;
+		float downfall = 1.0F;
 		// Packed colour ints are used exactly as given.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-3355444).m_48034_(-3355393)
 				.m_48037_(-10066330).m_48040_(-3355444).m_48043_(-10066330).m_48045_(-3342388).m_48018_();
@@ -115,7 +115,7 @@ public class OrewoodsBiome {
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_217014_, 35, 4, 4));
 		// The spawn and generation builders are built only here, so every addition must happen
 		// before this line.
-		return new Biome.BiomeBuilder().m_47597_(downfall).m_47609_(temperature).m_47611_(height_variation)
+		return new Biome.BiomeBuilder().m_47597_(precipitation).m_47609_(temperature).m_47611_(downfall)
 				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_())
 				.m_47592_();
 	}
