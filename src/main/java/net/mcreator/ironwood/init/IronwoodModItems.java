@@ -43,10 +43,6 @@ public class IronwoodModItems {
 	 * Leaves go into a different creative tab from the logs, wood, planks, ore and storage blocks.
 	 */
 	public static final RegistryObject<Item> IRONWOOD_LEAVES = block(IronwoodModBlocks.IRONWOOD_LEAVES, CreativeModeTab.f_40750_);
-	/**
-	 * The chestplate line below wraps only for length; it is registered the same way as the other
-	 * armor pieces.
-	 */
 	public static final RegistryObject<Item> IRONWOODARMOR_ARMOR_HELMET = REGISTRY.register("ironwoodarmor_armor_helmet", () -> new IronwoodarmorArmorItem.Helmet());
 	public static final RegistryObject<Item> IRONWOODARMOR_ARMOR_CHESTPLATE = REGISTRY.register("ironwoodarmor_armor_chestplate",
 			() -> new IronwoodarmorArmorItem.Chestplate());
